@@ -1,0 +1,61 @@
+package net.mcreator.test.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class CapatiteBrick2Block extends TestModElements.ModElement {
+
+	/**
+	 * Injected after registration; stays null unless its path matches the name set in the
+	 * constructor.
+	 */
+	@ObjectHolder("test:capatitebrick2")
+	public static final Block block = null;
+
+	public CapatiteBrick2Block(TestModElements instance) {
+		super(instance, 24);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs, which must come after the block is
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(20f, 20f).func_200951_a(15)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("capatitebrick2");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Non-empty inherited drops win; an empty list becomes a single stack of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
