@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4, not the game: a pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4, not the game: a shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.14.4, not the game: a sword.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge, not Forge: the namespace of the mod being loaded, which the loader sets.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
+	}
+}
