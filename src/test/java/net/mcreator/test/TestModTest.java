@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -55,6 +56,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class TestModTest {
@@ -89,7 +91,7 @@ class TestModTest {
 		assertEquals(18, holders);
 	}
 
-	private static List<String> names(java.util.Collection<? extends net.minecraftforge.registries.ForgeRegistryEntry<?>> entries) {
+	private static List<String> names(Collection<? extends ForgeRegistryEntry<?>> entries) {
 		return entries.stream().peek(entry -> assertEquals("test", entry.getRegistryName().func_110624_b()))
 				.map(entry -> entry.getRegistryName().func_110623_a()).collect(Collectors.toList());
 	}
