@@ -158,7 +158,8 @@ class TestModTest {
 	@Test
 	void darkgrassDropsOneItemOnServerOnly() {
 		World server = new World(DimensionType.field_223227_a_, false);
-		for (int run = 1; run <= 32; run++) {
+		int seeds = 0;
+		for (int run = 1; run <= 400; run++) {
 			CapturedDarkgrassPlantDestroyedByPlayerProcedure.executeProcedure(darkgrass(server, "none"));
 			assertEquals(run, server.entities.size());
 			ItemEntity drop = (ItemEntity) server.entities.get(run - 1);
@@ -166,7 +167,11 @@ class TestModTest {
 			assertEquals(10, drop.field_145804_b);
 			assertEquals(1, drop.func_92059_d().func_190916_E());
 			assertTrue(Arrays.asList(Items.field_190931_a, Items.field_151014_N, Items.field_196136_br).contains(drop.func_92059_d().func_77973_b()));
+			if (drop.func_92059_d().func_77973_b() != Items.field_190931_a)
+				seeds++;
 		}
+		// Seeds need the first two rolls at most 0.5: about a quarter of the runs.
+		assertTrue(seeds > 50 && seeds < 150, "seeds " + seeds);
 		World client = new World(DimensionType.field_223227_a_, true);
 		for (int run = 0; run < 32; run++)
 			CapturedDarkgrassPlantDestroyedByPlayerProcedure.executeProcedure(darkgrass(client, "none"));

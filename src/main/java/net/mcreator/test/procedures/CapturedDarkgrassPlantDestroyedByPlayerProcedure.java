@@ -95,7 +95,7 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 			}
 		} else {
 			if (Random2 <= 0.5) {
-				Random = (double) (((Math.random())));
+				Random2 = (double) (((Math.random())));
 				if (Random2 > 0.5) {
 					Random3 = (double) (((Math.random())));
 					if (Random3 > 0.5) {
