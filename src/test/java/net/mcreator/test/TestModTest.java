@@ -101,7 +101,7 @@ class TestModTest {
 	void brokenBlocksDropTheirFallback() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
-			Item expected = block == CapatiteOreBlock.block ? CapatiteItem.block : ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			Item expected = block == CapatiteOreBlock.block ? CapatiteItem.item : ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertEquals(1, drops.size());
 			assertEquals(expected, drops.get(0).func_77973_b(), block.getRegistryName().toString());
 			assertEquals(1, drops.get(0).func_190916_E());
@@ -136,7 +136,7 @@ class TestModTest {
 		World world = new World(DimensionType.field_223227_a_, false);
 		LivingEntity target = new LivingEntity(world);
 		LivingEntity attacker = new LivingEntity(world);
-		assertTrue(((SwordItem) EndSwordItem.block).func_77644_a(new ItemStack(EndSwordItem.block, 1), target, attacker));
+		assertTrue(((SwordItem) EndSwordItem.item).func_77644_a(new ItemStack(EndSwordItem.item, 1), target, attacker));
 		assertEffect(target, Effects.field_188424_y, 60, 1);
 		assertNull(attacker.func_70660_b(Effects.field_188424_y));
 	}

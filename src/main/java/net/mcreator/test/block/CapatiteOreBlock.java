@@ -85,9 +85,9 @@ public class CapatiteOreBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Falls back to one CapatiteItem.block rather than the ore itself, and only when the
+			// Falls back to one CapatiteItem.item rather than the ore itself, and only when the
 			// inherited list is empty.
-			return Collections.singletonList(new ItemStack(CapatiteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CapatiteItem.item, (int) (1)));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class CapatiteAxeItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "capatiteaxe".
 	 */
 	@ObjectHolder("test:capatiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapatiteAxeItem(TestModElements instance) {
 		super(instance, 11);

@@ -12,7 +12,7 @@ public class CapatiteItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "capatite".
 	 */
 	@ObjectHolder("test:capatite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapatiteItem(TestModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class CapatitePickaxeItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "capatitepickaxe".
 	 */
 	@ObjectHolder("test:capatitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapatitePickaxeItem(TestModElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class CapatiteShovelItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "capatiteshovel".
 	 */
 	@ObjectHolder("test:capatiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapatiteShovelItem(TestModElements instance) {
 		super(instance, 12);

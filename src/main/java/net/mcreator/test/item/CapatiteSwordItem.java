@@ -15,7 +15,7 @@ public class CapatiteSwordItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "capatitesword".
 	 */
 	@ObjectHolder("test:capatitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapatiteSwordItem(TestModElements instance) {
 		super(instance, 3);

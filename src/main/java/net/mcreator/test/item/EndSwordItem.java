@@ -21,7 +21,7 @@ public class EndSwordItem extends TestModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "end_sword".
 	 */
 	@ObjectHolder("test:end_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndSwordItem(TestModElements instance) {
 		super(instance, 56);
