@@ -58,18 +58,18 @@ public class CStructure extends TestModElements.ModElement {
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// Lowers the placement by one block below the heightmap value.
 						j = j - 1;
-						ResourceLocation template = new ResourceLocation("test", "treasure");
+						ResourceLocation templateName = new ResourceLocation("test", "treasure");
 						// The cast throws ClassCastException if the world is not a ServerWorld.
-						Template template0 = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(template);
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(templateName);
 						// Returning here skips any remaining iterations.
-						if (template0 == null)
+						if (template == null)
 							return false;
 						// Only indices 0 to 2 of Rotation.values() and 0 to 1 of Mirror.values()
 						// can be chosen, so those enums' order decides which options occur.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						template0.func_186260_a(iworld, spawnTo, new PlacementSettings()
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings()
 								.func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null)
 								.func_186222_a(false));
