@@ -87,7 +87,7 @@ public class CapatiteOreBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one CapatiteItem.item rather than the ore itself, and only when the
 			// inherited list is empty.
-			return Collections.singletonList(new ItemStack(CapatiteItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(CapatiteItem.item, 1));
 		}
 	}
 

@@ -77,7 +77,7 @@ public class CapatiteSlabBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// A double slab state drops 2 of this block and any other state drops 1, so breaking a
 			// double slab with an empty inherited list gives one stack of 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

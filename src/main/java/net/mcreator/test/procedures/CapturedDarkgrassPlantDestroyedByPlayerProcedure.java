@@ -48,11 +48,11 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 		double Random3 = 0;
 		// Math.random() returns a value in [0, 1), so "> 0.5" and "<= 0.5" split each roll almost
 		// evenly.
-		Random = (double) (((Math.random())));
+		Random = Math.random();
 		if (Random > 0.5) {
-			Random2 = (double) (((Math.random())));
+			Random2 = Math.random();
 			if (Random2 > 0.5) {
-				Random3 = (double) (((Math.random())));
+				Random3 = Math.random();
 				if (Random3 > 0.5) {
 					// A drop is spawned only when this world flag is false. Otherwise the branch
 					// does nothing.
@@ -60,14 +60,14 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 						// Every leaf under the first roll spawns the same one-item stack at the
 						// block's corner coordinates. Random2 and Random3 only change which
 						// identical branch runs.
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (Random3 <= 0.5) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -75,17 +75,17 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 				}
 			} else {
 				if (Random2 <= 0.5) {
-					Random3 = (double) (((Math.random())));
+					Random3 = Math.random();
 					if (Random3 > 0.5) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (Random3 <= 0.5) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -95,19 +95,19 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 			}
 		} else {
 			if (Random2 <= 0.5) {
-				Random2 = (double) (((Math.random())));
+				Random2 = Math.random();
 				if (Random2 > 0.5) {
-					Random3 = (double) (((Math.random())));
+					Random3 = Math.random();
 					if (Random3 > 0.5) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (Random3 <= 0.5) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150350_a, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150350_a, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -115,19 +115,19 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 					}
 				} else {
 					if (Random2 <= 0.5) {
-						Random3 = (double) (((Math.random())));
+						Random3 = Math.random();
 						if (Random3 > 0.5) {
 							if (!world.field_72995_K) {
 								// This leaf and the one at 146 are the only ones that spawn the
 								// two Items stacks. Every other leaf spawns the Blocks stack.
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151014_N, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (Random3 <= 0.5) {
 								if (!world.field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_196136_br, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196136_br, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}

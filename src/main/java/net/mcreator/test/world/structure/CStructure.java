@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -50,11 +49,11 @@ public class CStructure extends TestModElements.ModElement {
 				// probability 100 / 1000000, which is 1 in 10000 calls.
 				if (random.nextInt(1000000) + 1 <= 100) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = (int) random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Each axis is offset from pos by 8 to 23 blocks.
-						int i = (int) (ci + random.nextInt(16) + 8);
-						int k = (int) (ck + random.nextInt(16) + 8);
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// Lowers the placement by one block below the heightmap value.
 						j = j - 1;
@@ -68,10 +67,10 @@ public class CStructure extends TestModElements.ModElement {
 						// can be chosen, so those enums' order decides which options occur.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings()
 								.func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null)
 								.func_186222_a(false));
 					}
 				}
