@@ -127,18 +127,12 @@ public class CapatiteArmorItem extends TestModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 					// The procedure receives only the wearer, under "entity". A new map is built
 					// on every call.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CapatiteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CapatiteArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 
 			}

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TestModElements.ModElement.Tag
@@ -75,20 +74,12 @@ public class EndSwordItem extends TestModElements.ModElement {
 				// procedure. The procedure therefore never alters the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
-				World world = entity.field_70170_p;
-
 				{
 					// The procedure receives only the parameter named entity, not sourceentity. A
 					// new map is built on every call.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EndSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EndSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 
 				return retval;
