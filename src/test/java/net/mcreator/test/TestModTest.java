@@ -68,7 +68,7 @@ class TestModTest {
 		mods = ModHost.load();
 	}
 
-	// Job 1: the mod loads through the host.
+	// The mod loads through the host.
 	@Test
 	void loadsEveryElementBlockItemAndHolder() throws Exception {
 		List<TestModElements.ModElement> elements = ((TestMod) mods.get(0)).elements.getElements();
@@ -96,7 +96,7 @@ class TestModTest {
 				.map(entry -> entry.getRegistryName().func_110623_a()).collect(Collectors.toList());
 	}
 
-	// Job 2: a block whose loot gives nothing drops one of itself; the slab two when double; the ore capatite.
+	// A block whose loot gives nothing drops one of itself; the slab two when double; the ore capatite.
 	@Test
 	void brokenBlocksDropTheirFallback() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
@@ -110,7 +110,7 @@ class TestModTest {
 		assertEquals(2, CapatiteSlabBlock.block.func_220076_a(doubleSlab, new LootContext.Builder()).get(0).func_190916_E());
 	}
 
-	// Job 3: capatite armor.
+	// Capatite armor.
 	@Test
 	void armorTexturesSlotValuesAndBootsTick() {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
@@ -130,7 +130,7 @@ class TestModTest {
 		assertEffect(wearer, Effects.field_76424_c, 20, 1);
 	}
 
-	// Job 4: the End sword's hit gives the hit entity levitation, not the attacker.
+	// The End sword's hit gives the hit entity levitation, not the attacker.
 	@Test
 	void endSwordLevitatesTheHitEntity() {
 		World world = new World(DimensionType.field_223227_a_, false);
@@ -141,7 +141,7 @@ class TestModTest {
 		assertNull(attacker.func_70660_b(Effects.field_188424_y));
 	}
 
-	// Job 5: eating the apple.
+	// Eating the apple.
 	@Test
 	void appleGivesItsEffectsOrLogsTheMissingEntity() {
 		LivingEntity eater = new LivingEntity(new World(DimensionType.field_223227_a_, false));
@@ -154,7 +154,7 @@ class TestModTest {
 		assertEquals("Failed to load dependency entity for procedure AppleFoodEaten!", errorsOf(() -> AppleFoodEatenProcedure.executeProcedure(new HashMap<>())));
 	}
 
-	// Job 6: breaking the captured darkgrass plant.
+	// Breaking the captured darkgrass plant.
 	@Test
 	void darkgrassDropsOneItemOnServerOnly() {
 		World server = new World(DimensionType.field_223227_a_, false);
@@ -193,7 +193,7 @@ class TestModTest {
 		return dependencies;
 	}
 
-	// Job 7: capatite ore turns stone, and only stone, into ore in the overworld.
+	// Capatite ore turns stone, and only stone, into ore in the overworld.
 	@Test
 	void oreReplacesStoneInTheOverworldOnly() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -229,7 +229,7 @@ class TestModTest {
 		return found;
 	}
 
-	// Job 8: the treasure is placed one below the surface in the overworld when the roll passes.
+	// The treasure is placed one below the surface in the overworld when the roll passes.
 	@Test
 	void treasureIsPlacedBelowTheSurfaceInTheOverworldOnly() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

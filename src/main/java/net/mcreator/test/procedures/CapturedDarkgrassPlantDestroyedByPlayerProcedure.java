@@ -118,7 +118,7 @@ public class CapturedDarkgrassPlantDestroyedByPlayerProcedure extends TestModEle
 						Random3 = Math.random();
 						if (Random3 > 0.5) {
 							if (!world.field_72995_K) {
-								// This leaf and the one at 146 are the only ones that spawn the
+								// This leaf and the one below are the only ones that spawn the
 								// two Items stacks. Every other leaf spawns the Blocks stack.
 								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
 								entityToSpawn.func_174867_a(10);
